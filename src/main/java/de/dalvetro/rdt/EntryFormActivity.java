@@ -17,7 +17,7 @@ public class EntryFormActivity extends Activity {
     }
 
     private TextView field(int id) {
-        return (TextView) findViewById(id);
+        return findViewById(id);
     }
 
     private double value(int id) {
